@@ -47,7 +47,7 @@ public class MainTest {
 	public void tearDown() {
 		System.setOut(standardOut);
 		for (int key : KEYS) {
-			hold(InputMonitor.keyState, key, false);
+			hold(key, false);
 		}
 	}
 
