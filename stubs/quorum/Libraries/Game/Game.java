@@ -236,7 +236,7 @@ public class Game {
 	}
 
 	public int Get_Libraries_Game_Game__DESKTOP_APPLICATION_() {
-		return 0;
+		return DESKTOP_APPLICATION;
 	}
 
 	public int Get_Libraries_Game_Game__IOS_APPLICATION_() {
