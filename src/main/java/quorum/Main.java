@@ -136,20 +136,20 @@ public class Main implements Main_ {
 		// things were at the start of this frame. A stage's own SetPosition is only seen on the
 		// next frame. That is what limits each visit to the target to one new stage. Reading the X
 		// values again after a stage fires would let all nine stages chain in a single frame.
-		double targetnumber = Get_Main__bunny_().GetX();
-		double targetnumber2 = Get_Main__bunny_().GetY();
-		double bunnymakernumber2 = Get_Main__bunny2_().GetX();
-		double bunnymakernumber3 = Get_Main__bunny3_().GetX();
-		double bunnymakernumber4 = Get_Main__bunny4_().GetX();
-		double bunnymakernumber5 = Get_Main__bunny5_().GetX();
-		double bunnymakernumber6 = Get_Main__bunny6_().GetX();
-		double bunnymakernumber7 = Get_Main__bunny7_().GetX();
-		double bunnymakernumber8 = Get_Main__bunny8_().GetX();
-		double bunnymakernumber9 = Get_Main__bunny9_().GetX();
+		double bunnyX = Get_Main__bunny_().GetX();
+		double bunnyY = Get_Main__bunny_().GetY();
+		double bunny2X = Get_Main__bunny2_().GetX();
+		double bunny3X = Get_Main__bunny3_().GetX();
+		double bunny4X = Get_Main__bunny4_().GetX();
+		double bunny5X = Get_Main__bunny5_().GetX();
+		double bunny6X = Get_Main__bunny6_().GetX();
+		double bunny7X = Get_Main__bunny7_().GetX();
+		double bunny8X = Get_Main__bunny8_().GetX();
+		double bunny9X = Get_Main__bunny9_().GetX();
 		Get_Main__bunny10_().GetX();
 
 		// Each step checks that the bunny is on the target and the previous extra bunny is in place.
-		if ((((targetnumber > (400 ) && targetnumber < (500 )) && targetnumber2 > (40 )) && targetnumber2 < (60 ))) {
+		if ((((bunnyX > (400 ) && bunnyX < (500 )) && bunnyY > (40 )) && bunnyY < (60 ))) {
 			// Every visit to the target passes this test, so this block runs on every visit, not
 			// only the first. Later blocks in the same frame overwrite the bunny position set
 			// here, so the last stage whose gate passes decides where the bunny ends up. For
@@ -166,35 +166,35 @@ public class Main implements Main_ {
 		// works only because the extra bunnies are moved only through these SetPosition calls, so
 		// their x never drifts. If a new stage changes the x given to the previous bunny, the
 		// matching constant here must change with it.
-		if (((((targetnumber > (400 ) && targetnumber < (500 )) && targetnumber2 > (40 )) && targetnumber2 < (60 )) && bunnymakernumber2 == (1000 ))) {
+		if (((((bunnyX > (400 ) && bunnyX < (500 )) && bunnyY > (40 )) && bunnyY < (60 )) && bunny2X == (1000 ))) {
 			Get_Main__bunny3_().SetPosition((1200 ), (500 ));
 			hidden_.Add(Get_Main__bunny3_());
 			Get_Main__bunny_().SetPosition((200 ), (1000 ));
 			System.out.println(("Keep going!" ));
 		}
 
-		if (((((targetnumber > (400 ) && targetnumber < (500 )) && targetnumber2 > (40 )) && targetnumber2 < (60 )) && bunnymakernumber3 == (1200 ))) {
+		if (((((bunnyX > (400 ) && bunnyX < (500 )) && bunnyY > (40 )) && bunnyY < (60 )) && bunny3X == (1200 ))) {
 			Get_Main__bunny4_().SetPosition((1400 ), (500 ));
 			hidden_.Add(Get_Main__bunny4_());
 			Get_Main__bunny_().SetPosition((1000 ), (200 ));
 			System.out.println(("You are doing great!" ));
 		}
 
-		if (((((targetnumber > (400 ) && targetnumber < (500 )) && targetnumber2 > (40 )) && targetnumber2 < (60 )) && bunnymakernumber4 == (1400 ))) {
+		if (((((bunnyX > (400 ) && bunnyX < (500 )) && bunnyY > (40 )) && bunnyY < (60 )) && bunny4X == (1400 ))) {
 			Get_Main__bunny5_().SetPosition((1600 ), (500 ));
 			hidden_.Add(Get_Main__bunny5_());
 			Get_Main__bunny_().SetPosition((200 ), (200 ));
 			System.out.println(("So many bunnies!" ));
 		}
 
-		if (((((targetnumber > (400 ) && targetnumber < (500 )) && targetnumber2 > (40 )) && targetnumber2 < (60 )) && bunnymakernumber5 == (1600 ))) {
+		if (((((bunnyX > (400 ) && bunnyX < (500 )) && bunnyY > (40 )) && bunnyY < (60 )) && bunny5X == (1600 ))) {
 			Get_Main__bunny6_().SetPosition((1800 ), (500 ));
 			hidden_.Add(Get_Main__bunny6_());
 			Get_Main__bunny_().SetPosition((500 ), (500 ));
 			System.out.println(("3 or so left!" ));
 		}
 
-		if (((((targetnumber > (400 ) && targetnumber < (500 )) && targetnumber2 > (40 )) && targetnumber2 < (60 )) && bunnymakernumber6 == (1800 ))) {
+		if (((((bunnyX > (400 ) && bunnyX < (500 )) && bunnyY > (40 )) && bunnyY < (60 )) && bunny6X == (1800 ))) {
 			Get_Main__bunny7_().SetPosition((1000 ), (300 ));
 			hidden_.Add(Get_Main__bunny7_());
 			Get_Main__bunny_().SetPosition((1000 ), (1000 ));
@@ -203,21 +203,21 @@ public class Main implements Main_ {
 
 		// This gate uses 1000, the same number as stage 2, but it reads bunny7's x, not bunny2's.
 		// The duplicate value does not make the stages collide.
-		if (((((targetnumber > (400 ) && targetnumber < (500 )) && targetnumber2 > (40 )) && targetnumber2 < (60 )) && bunnymakernumber7 == (1000 ))) {
+		if (((((bunnyX > (400 ) && bunnyX < (500 )) && bunnyY > (40 )) && bunnyY < (60 )) && bunny7X == (1000 ))) {
 			Get_Main__bunny8_().SetPosition((1200 ), (300 ));
 			hidden_.Add(Get_Main__bunny8_());
 			Get_Main__bunny_().SetPosition((1000 ), (1000 ));
 			System.out.println(("Almost There!" ));
 		}
 
-		if (((((targetnumber > (400 ) && targetnumber < (500 )) && targetnumber2 > (40 )) && targetnumber2 < (60 )) && bunnymakernumber8 == (1200 ))) {
+		if (((((bunnyX > (400 ) && bunnyX < (500 )) && bunnyY > (40 )) && bunnyY < (60 )) && bunny8X == (1200 ))) {
 			Get_Main__bunny9_().SetPosition((1400 ), (300 ));
 			hidden_.Add(Get_Main__bunny9_());
 			Get_Main__bunny_().SetPosition((1000 ), (1000 ));
 			System.out.println(("Almost, Almost, there!" ));
 		}
 
-		if (((((targetnumber > (400 ) && targetnumber < (500 )) && targetnumber2 > (40 )) && targetnumber2 < (60 )) && bunnymakernumber9 == (1400 ))) {
+		if (((((bunnyX > (400 ) && bunnyX < (500 )) && bunnyY > (40 )) && bunnyY < (60 )) && bunny9X == (1400 ))) {
 			Get_Main__bunny10_().SetPosition((1600 ), (300 ));
 			hidden_.Add(Get_Main__bunny10_());
 			// After the final stage the bunny is parked at (1800,300), inside the 0..2000 bounds.
@@ -230,7 +230,7 @@ public class Main implements Main_ {
 		// This uses the same frame-start position. Every relocation above lands inside 0..2000,
 		// and the target window lies inside it too, so this check and a stage can never both fire
 		// in one frame. The bounds match the 2000×2000 screen set in Main().
-		if ((((targetnumber > (2000 ) || targetnumber < (0 )) || targetnumber2 > (2000 )) || targetnumber2 < (0 ))) {
+		if ((((bunnyX > (2000 ) || bunnyX < (0 )) || bunnyY > (2000 )) || bunnyY < (0 ))) {
 			Get_Main__bunny_().SetPosition((1000 ), (300 ));
 			System.out.println(("You ran off the screen!" ));
 		}
