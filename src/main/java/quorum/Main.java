@@ -146,7 +146,6 @@ public class Main implements Main_ {
 		double bunny7X = Get_Main__bunny7_().GetX();
 		double bunny8X = Get_Main__bunny8_().GetX();
 		double bunny9X = Get_Main__bunny9_().GetX();
-		Get_Main__bunny10_().GetX();
 
 		// Each step checks that the bunny is on the target and the previous extra bunny is in place.
 		if ((((bunnyX > (400 ) && bunnyX < (500 )) && bunnyY > (40 )) && bunnyY < (60 ))) {
