@@ -446,8 +446,8 @@ public class Main implements Main_ {
 		Libraries_Game_Game__.ProcessInputEvents();
 	}
 
-	public void Remove(final Item3D_ d_) {
-		Libraries_Game_Game__.Remove(d_);
+	public void Remove(final Item3D_ item_) {
+		Libraries_Game_Game__.Remove(item_);
 	}
 
 	public void SetColorFilter(final Color_ color_) {
@@ -490,8 +490,8 @@ public class Main implements Main_ {
 		Libraries_Game_Game__.EnableResizing(enabled);
 	}
 
-	public void Add(final Item2D_ d_) {
-		Libraries_Game_Game__.Add(d_);
+	public void Add(final Item2D_ item_) {
+		Libraries_Game_Game__.Add(item_);
 	}
 
 	public void InitializeLayers() {
@@ -538,8 +538,8 @@ public class Main implements Main_ {
 		return Libraries_Game_Game__.SelectApplicationType();
 	}
 
-	public void AddCollisionListener(final CollisionListener2D_ d_) {
-		Libraries_Game_Game__.AddCollisionListener(d_);
+	public void AddCollisionListener(final CollisionListener2D_ listener_) {
+		Libraries_Game_Game__.AddCollisionListener(listener_);
 	}
 
 	public void AddMouseMovementListener(final MouseMovementListener_ listener_) {
@@ -606,12 +606,12 @@ public class Main implements Main_ {
 		Libraries_Game_Game__.SetAmbientLight(light_);
 	}
 
-	public void RemoveCollisionListener(final CollisionListener2D_ d_) {
-		Libraries_Game_Game__.RemoveCollisionListener(d_);
+	public void RemoveCollisionListener(final CollisionListener2D_ listener_) {
+		Libraries_Game_Game__.RemoveCollisionListener(listener_);
 	}
 
-	public void SetCurrentLayer2D(final Layer2D_ d_) {
-		Libraries_Game_Game__.SetCurrentLayer2D(d_);
+	public void SetCurrentLayer2D(final Layer2D_ layer_) {
+		Libraries_Game_Game__.SetCurrentLayer2D(layer_);
 	}
 
 	public void SetGameName(final String name) {
@@ -650,8 +650,8 @@ public class Main implements Main_ {
 		return Libraries_Game_Game__.GetCamera3D();
 	}
 
-	public void Remove(final Item2D_ d_) {
-		Libraries_Game_Game__.Remove(d_);
+	public void Remove(final Item2D_ item_) {
+		Libraries_Game_Game__.Remove(item_);
 	}
 
 	public Layer3D_ GetCurrentLayer3D() {
@@ -666,8 +666,8 @@ public class Main implements Main_ {
 		return Libraries_Game_Game__.GetCurrentLayer2D();
 	}
 
-	public void Add(final Item3D_ d_) {
-		Libraries_Game_Game__.Add(d_);
+	public void Add(final Item3D_ item_) {
+		Libraries_Game_Game__.Add(item_);
 	}
 
 	public void SetScreenSize(final int width, final int height) {
@@ -694,8 +694,8 @@ public class Main implements Main_ {
 		Libraries_Game_Game__.AddTouchListener(listener_);
 	}
 
-	public void SetCurrentLayer3D(final Layer3D_ d_) {
-		Libraries_Game_Game__.SetCurrentLayer3D(d_);
+	public void SetCurrentLayer3D(final Layer3D_ layer_) {
+		Libraries_Game_Game__.SetCurrentLayer3D(layer_);
 	}
 
 	public quorum.Libraries.Language.Object parentLibraries_Language_Object_() {
@@ -762,8 +762,8 @@ public class Main implements Main_ {
 		return parentLibraries_Game_Game_().Get_Libraries_Game_Game__currentLayer2D_();
 	}
 
-	public void Set_Libraries_Game_Game__currentLayer2D_(final Layer2D_ d_) {
-		parentLibraries_Game_Game_().Set_Libraries_Game_Game__currentLayer2D_(d_);
+	public void Set_Libraries_Game_Game__currentLayer2D_(final Layer2D_ layer_) {
+		parentLibraries_Game_Game_().Set_Libraries_Game_Game__currentLayer2D_(layer_);
 	}
 
 	public int Get_Libraries_Game_Game__applicationType_() {
@@ -778,8 +778,8 @@ public class Main implements Main_ {
 		return parentLibraries_Game_Game_().Get_Libraries_Game_Game__currentLayer3D_();
 	}
 
-	public void Set_Libraries_Game_Game__currentLayer3D_(final Layer3D_ d_) {
-		parentLibraries_Game_Game_().Set_Libraries_Game_Game__currentLayer3D_(d_);
+	public void Set_Libraries_Game_Game__currentLayer3D_(final Layer3D_ layer_) {
+		parentLibraries_Game_Game_().Set_Libraries_Game_Game__currentLayer3D_(layer_);
 	}
 
 	public AndroidConfiguration_ Get_Libraries_Game_Game__androidConfig_() {

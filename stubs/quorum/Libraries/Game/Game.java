@@ -127,12 +127,12 @@ public class Game {
 		return screenHeight;
 	}
 
-	public void Add(final Item2D_ d_) {
-		items.addIfAbsent(d_);
+	public void Add(final Item2D_ item_) {
+		items.addIfAbsent(item_);
 	}
 
-	public void Remove(final Item2D_ d_) {
-		items.remove(d_);
+	public void Remove(final Item2D_ item_) {
+		items.remove(item_);
 	}
 
 	public AmbientLight_ GetAmbientLight() {
@@ -254,13 +254,13 @@ public class Game {
 	public void Add(final DirectionalLight_ light_) {
 	}
 
-	public void Add(final Item3D_ d_) {
+	public void Add(final Item3D_ item_) {
 	}
 
 	public void Add(final PointLight_ light_) {
 	}
 
-	public void AddCollisionListener(final CollisionListener2D_ d_) {
+	public void AddCollisionListener(final CollisionListener2D_ listener_) {
 	}
 
 	public void AddKeyboardListener(final KeyboardListener_ listener_) {
@@ -308,7 +308,7 @@ public class Game {
 	public void Remove(final DirectionalLight_ light_) {
 	}
 
-	public void Remove(final Item3D_ d_) {
+	public void Remove(final Item3D_ item_) {
 	}
 
 	public void Remove(final PointLight_ light_) {
@@ -317,7 +317,7 @@ public class Game {
 	public void RemoveAmbientLight() {
 	}
 
-	public void RemoveCollisionListener(final CollisionListener2D_ d_) {
+	public void RemoveCollisionListener(final CollisionListener2D_ listener_) {
 	}
 
 	public void RemoveKeyboardListener(final KeyboardListener_ listener_) {
@@ -363,12 +363,12 @@ public class Game {
 		this.desktopConfig = configuration_;
 	}
 
-	public void SetCurrentLayer2D(final Layer2D_ d_) {
-		this.currentLayer2D = d_;
+	public void SetCurrentLayer2D(final Layer2D_ layer_) {
+		this.currentLayer2D = layer_;
 	}
 
-	public void SetCurrentLayer3D(final Layer3D_ d_) {
-		this.currentLayer3D = d_;
+	public void SetCurrentLayer3D(final Layer3D_ layer_) {
+		this.currentLayer3D = layer_;
 	}
 
 	public void SetFullScreen(final boolean fullScreen) {
@@ -411,12 +411,12 @@ public class Game {
 		this.currentCollisions = list_;
 	}
 
-	public void Set_Libraries_Game_Game__currentLayer2D_(final Layer2D_ d_) {
-		this.currentLayer2D = d_;
+	public void Set_Libraries_Game_Game__currentLayer2D_(final Layer2D_ layer_) {
+		this.currentLayer2D = layer_;
 	}
 
-	public void Set_Libraries_Game_Game__currentLayer3D_(final Layer3D_ d_) {
-		this.currentLayer3D = d_;
+	public void Set_Libraries_Game_Game__currentLayer3D_(final Layer3D_ layer_) {
+		this.currentLayer3D = layer_;
 	}
 
 	public void Set_Libraries_Game_Game__desktopConfig_(final DesktopConfiguration_ configuration_) {
