@@ -12,7 +12,7 @@ import quorum.Libraries.Language.Object_;
    */
 public interface Main_ extends Object_,Game_  {
 	/**
-	 * Each field is reached only through a Get_Main__name_ and Set_Main__name_ pair, so renaming a
+	 * Each field has a Get_Main__name_ and Set_Main__name_ pair, so renaming a
 	 * field means renaming both methods.
 	 */
 	InputMonitor_ Get_Main__inputMonitor_();
